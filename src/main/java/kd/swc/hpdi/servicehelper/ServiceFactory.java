@@ -46,7 +46,7 @@ public class ServiceFactory {
         // null.
         if (className == null) {
             throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。",
-                    "ServiceFactory_0", "swc-hpdi-servicehelper", new Object[0]), serviceName));
+                    "ServiceFactory_0", "swc-hpdi-servicehelper"), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
